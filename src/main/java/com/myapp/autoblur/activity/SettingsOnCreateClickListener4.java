@@ -6,10 +6,10 @@ import android.view.View;
  * Same shape as the other click listeners, but it forwards to the fourth onCreate lambda on the
  * held SettingsActivity.
  */
-public final class OnCreateClickListener4 implements View.OnClickListener {
+public final class SettingsOnCreateClickListener4 implements View.OnClickListener {
     public final SettingsActivity activity;
 
-    public OnCreateClickListener4(SettingsActivity activity) {
+    public SettingsOnCreateClickListener4(SettingsActivity activity) {
         this.activity = activity;
     }
 

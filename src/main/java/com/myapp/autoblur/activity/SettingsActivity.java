@@ -1,0 +1,112 @@
+package com.myapp.autoblur.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.myapp.autoblur.R;
+import com.myapp.autoblur.databinding.ActivitySettingsBinding;
+
+/**
+ * Sharing the app, the rate dialog, feedback mail, the developer's other apps and the privacy
+ * policy.
+ */
+public class SettingsActivity extends AppCompatActivity {
+    private static final String STORE_APP = "https://play.google.com/store/apps/details?id=";
+    private static final String STORE_SEARCH = "https://play.google.com/store/search?q=pub:";
+
+    ActivitySettingsBinding binding;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySettingsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.imgBack.setOnClickListener(new SettingsClickListener(this));
+        binding.rShare.setOnClickListener(new SettingsClickListener2(this));
+        binding.rReview.setOnClickListener(new SettingsClickListener3(this));
+        binding.rFeedback.setOnClickListener(new OnCreateClickListener3(this));
+        binding.rMoreApp.setOnClickListener(new SettingsOnCreateClickListener4(this));
+        binding.rPrivacyPolicy.setOnClickListener(new OnCreateClickListener5(this));
+    }
+
+    public void _lambda$onCreate$0$com_myapp_autoblur_activity_SettingsActivity(View view) {
+        finish();
+    }
+
+    public void _lambda$onCreate$1$com_myapp_autoblur_activity_SettingsActivity(View view) {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, STORE_APP + getPackageName());
+        startActivity(Intent.createChooser(share, getString(R.string.share_link_using)));
+    }
+
+    public void _lambda$onCreate$2$com_myapp_autoblur_activity_SettingsActivity(View view) {
+        dialogBox();
+    }
+
+    public void _lambda$onCreate$3$com_myapp_autoblur_activity_SettingsActivity(View view) {
+        sendFeedback();
+    }
+
+    public void _lambda$onCreate$4$com_myapp_autoblur_activity_SettingsActivity(View view) {
+        openLink(STORE_SEARCH + Uri.encode(getString(R.string.dev_name)));
+    }
+
+    public void _lambda$onCreate$5$com_myapp_autoblur_activity_SettingsActivity(View view) {
+        openLink(getString(R.string.policy_url));
+    }
+
+    private void openLink(String link) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    private void sendFeedback() {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email)))
+                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " " + getString(R.string.feedback)));
+    }
+
+    /** The rate dialog: 4 or 5 stars lead to the store page, fewer to the feedback mail. */
+    public void dialogBox() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.rate_d);
+        int[] counts = new int[1];
+        TextView textView = dialog.findViewById(R.id.okayText);
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setOnRatingBarChangeListener(new RatingChangeListener(counts, textView));
+        dialog.findViewById(R.id.okay).setOnClickListener(new DialogClickListener(this, counts, textView, dialog));
+        dialog.findViewById(R.id.cancel).setOnClickListener(new ActivityDialogClickListener(dialog));
+        dialog.findViewById(R.id.loutClose).setOnClickListener(new ActivityDialogClickListener2(dialog));
+        dialog.show();
+    }
+
+    public static void _lambda$dialogBox$6(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void _lambda$dialogBox$7(int[] counts, TextView textView, RatingBar ratingBar, float rating, boolean fromUser) {
+        counts[0] = (int) rating;
+        textView.setText(counts[0] >= 4 ? R.string.rate : R.string.feedback);
+    }
+
+    public void _lambda$dialogBox$8$com_myapp_autoblur_activity_SettingsActivity(int[] counts, TextView textView, Dialog dialog, View view) {
+        if (counts[0] == 0) {
+            return;
+        }
+        if (counts[0] >= 4) {
+            openLink(STORE_APP + getPackageName());
+        } else {
+            sendFeedback();
+        }
+        dialog.dismiss();
+    }
+
+    public static void _lambda$dialogBox$9(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+}

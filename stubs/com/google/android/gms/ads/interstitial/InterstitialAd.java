@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (not built here: the served SDK needs a newer androidx.core
+ * than Debian's aapt links, and it would call Google's ad servers). Only the members that
+ * com.ralrirex.googlead calls; a load hands back an ad at once and a shown ad closes at once.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/** A loaded interstitial ad: showing it reports it shown, then reports it closed. */
+public class InterstitialAd {
+    private FullScreenContentCallback callback;
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new InterstitialAd());
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+}
