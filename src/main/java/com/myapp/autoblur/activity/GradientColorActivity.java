@@ -10,7 +10,6 @@ import android.graphics.Shader;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -37,8 +36,8 @@ public class GradientColorActivity extends AppCompatActivity implements ColorPic
     ActivityGradientColorBinding binding;
     int startColor = 0xFFFF9800;
     int endColor = 0xFF3F51B5;
-    int direction = 0;
-    Bitmap gradient;
+    private int direction = 0;
+    private Bitmap gradient;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -68,20 +67,7 @@ public class GradientColorActivity extends AppCompatActivity implements ColorPic
                 drawGradient();
             });
         }
-        binding.seekRadial.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                drawGradient();
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
+        binding.seekRadial.setOnSeekBarChangeListener(new MainActivity.ProgressListener(this::drawGradient));
         binding.doneGo.setOnClickListener(v -> returnGradient());
         binding.back1.setOnClickListener(v -> finish());
     }
@@ -91,7 +77,7 @@ public class GradientColorActivity extends AppCompatActivity implements ColorPic
     }
 
     /** Draws the gradient as chosen into imgResult, filling the view. */
-    void drawGradient() {
+    private void drawGradient() {
         binding.imgStart.setBackgroundColor(startColor);
         binding.imgEnd.setBackgroundColor(endColor);
         int radius = binding.seekRadial.getProgress();

@@ -19,8 +19,8 @@ import java.io.File;
  * the crop screen.
  */
 public class HomeActivity extends RequestPermissionsActivity {
-    static final int REQUEST_CAMERA = 1;
-    static final int REQUEST_GALLERY = 2;
+    private static final int REQUEST_CAMERA = 1;
+    private static final int REQUEST_GALLERY = 2;
 
     ActivityHomeBinding binding;
     private File cameraFile;

@@ -47,23 +47,23 @@ import java.util.function.IntConsumer;
  */
 public class MainActivity extends AppCompatActivity implements ColorPickerDialogListener {
     public static final String EXTRA_PATH = "path";
-    static final int REQUEST_GALLERY = 11;
-    static final int REQUEST_GRADIENT = 12;
-    static final int[] BLURS = {R.drawable.gaussian, R.drawable.motion, R.drawable.zoom, R.drawable.pixel};
-    static final String[] BLUR_NAMES = {"Gaussian", "Motion", "Zoom", "Pixel"};
-    static final int[] BOKEHS = {0, R.drawable.bokeh_1, R.drawable.bokeh_2, R.drawable.bokeh_3, R.drawable.bokeh_4,
+    private static final int REQUEST_GALLERY = 11;
+    private static final int REQUEST_GRADIENT = 12;
+    private static final int[] BLURS = {R.drawable.gaussian, R.drawable.motion, R.drawable.zoom, R.drawable.pixel};
+    private static final String[] BLUR_NAMES = {"Gaussian", "Motion", "Zoom", "Pixel"};
+    private static final int[] BOKEHS = {0, R.drawable.bokeh_1, R.drawable.bokeh_2, R.drawable.bokeh_3, R.drawable.bokeh_4,
             R.drawable.bokeh_5, R.drawable.bokeh_6, R.drawable.bokeh_7, R.drawable.bokeh_8, R.drawable.bokeh_9,
             R.drawable.bokeh_10, R.drawable.bokeh_11, R.drawable.bokeh_12};
-    static final int[] BACKGROUNDS = {0, R.drawable.bg_1, R.drawable.bg_2, R.drawable.bg_3, R.drawable.bg_4,
+    private static final int[] BACKGROUNDS = {0, R.drawable.bg_1, R.drawable.bg_2, R.drawable.bg_3, R.drawable.bg_4,
             R.drawable.bg_5, R.drawable.bg_6, R.drawable.bg_7, R.drawable.bg_8, R.drawable.bg_9, R.drawable.bg_10,
             R.drawable.bg_11, R.drawable.bg_12, R.drawable.bg_13, R.drawable.bg_14, R.drawable.bg_15, R.drawable.bg_16,
             R.drawable.bg_17, R.drawable.bg_18, R.drawable.bg_19, R.drawable.bg_20, R.drawable.bg_21, R.drawable.bg_22,
             R.drawable.bg_23, R.drawable.bg_24};
 
     ActivityMainBinding binding;
-    InterstitialAdManager interstitialAdManager;
-    Bitmap photo;
-    int blurType = -1;
+    private InterstitialAdManager interstitialAdManager;
+    private Bitmap photo;
+    private int blurType = -1;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements ColorPickerDialog
     }
 
     /** The photo blurred by the given kind (Gaussian, motion, zoom, pixel) at the given strength. */
-    static Bitmap blur(Bitmap source, int type, int strength) {
+    private static Bitmap blur(Bitmap source, int type, int strength) {
         if (strength == 0) {
             return source;
         }
@@ -321,7 +321,7 @@ public class MainActivity extends AppCompatActivity implements ColorPickerDialog
     }
 
     /** Runs the given step whenever a seek bar moves. */
-    private static final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
+    static final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
         private final Runnable onChange;
 
         ProgressListener(Runnable onChange) {
