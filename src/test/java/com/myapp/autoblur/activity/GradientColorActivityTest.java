@@ -56,6 +56,16 @@ public class GradientColorActivityTest {
     }
 
     @Test
+    public void secondDirectionRunsFromTopToBottom() throws IOException {
+        GradientColorActivity gradient = open();
+        gradient.binding.img2.performClick();
+        Bitmap result = shown(gradient.binding.imgResult);
+        int centre = result.getWidth() / 2;
+        assertEquals(gradient.startColor, result.getPixel(centre, 0));
+        assertEquals(gradient.endColor, result.getPixel(centre, result.getHeight() - 1));
+    }
+
+    @Test
     public void radialPutsTheStartColourInTheCentre() throws IOException {
         GradientColorActivity gradient = open();
         gradient.binding.radioRadial.performClick();
