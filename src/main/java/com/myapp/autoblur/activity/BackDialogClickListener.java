@@ -45,7 +45,7 @@ public final class BackDialogClickListener implements DialogInterface.OnClickLis
                 case 435849034:
                     // dialog and which are passed through unchanged, so the activity sees the same
                     // button or item index the dialog reported.
-                    activity._lambda$showBackDialog$15$com_myapp_autoblur_activity_MainActivity(dialog, which);
+                    activity.onDiscardClick(dialog, which);
                     s = "\u06e1\u06d8\u06e7\u06db\u06da\u06e0\u06d8\u06db\u06e4\u06db\u06d6\u06d8\u06d8\u06d8\u06d8\u06e1\u06ec\u06e1\u06e2\u06d9\u06e4\u06d7\u06e0\u06d6\u06eb\u06e1\u06db\u06dc\u06d8\u06e5\u06e4\u06e2\u06d7\u06e8\u06e8\u06df\u06e1\u06e1\u06d8\u06d8\u06e5\u06d9\u06e2\u06dc\u06e8\u06d8\u06d9\u06d8\u06d8\u06d8\u06e8\u06e8\u06e1\u06d8\u06df\u06df\u06eb\u06d6\u06d9\u06e6\u06d8\u06dc\u06e2\u06e1\u06d8\u06e8\u06e4\u06d6\u06e4\u06d8\u06e1\u06e1\u06d9\u06da\u06e2\u06eb\u06e4\u06e0\u06d7\u06d7\u06e5\u06d7\u06ec\u06db\u06e6\u06e1\u06d8\u06df\u06df\u06e1\u06d8";
                     continue;
                 case 981876889:

@@ -252,23 +252,23 @@ public class MainActivity extends AppCompatActivity implements ColorPickerDialog
         return Color.argb((int) (sum[0] / count), (int) (sum[1] / count), (int) (sum[2] / count), (int) (sum[3] / count));
     }
 
-    public void _lambda$onCreate$4$com_myapp_autoblur_activity_MainActivity(View view) {
+    public void onRemoveBgClick(View view) {
         openPanel(binding.llRemoveBg);
     }
 
-    public void _lambda$onCreate$10$com_myapp_autoblur_activity_MainActivity(View view) {
+    public void onColorsClick(View view) {
         ColorPickerDialog.newBuilder().setColor(Color.WHITE).show(this);
     }
 
-    public void _lambda$onCreate$11$com_myapp_autoblur_activity_MainActivity(View view) {
+    public void onGalleryClick(View view) {
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_GALLERY);
     }
 
-    public void _lambda$onCreate$12$com_myapp_autoblur_activity_MainActivity(View view) {
+    public void onGradientClick(View view) {
         startActivityForResult(new Intent(this, GradientColorActivity.class), REQUEST_GRADIENT);
     }
 
-    public void _lambda$onCreate$13$com_myapp_autoblur_activity_MainActivity(View view) {
+    public void onRemoveBgDoneClick(View view) {
         closePanels();
     }
 
@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity implements ColorPickerDialog
                 .show();
     }
 
-    public void _lambda$showBackDialog$15$com_myapp_autoblur_activity_MainActivity(DialogInterface dialog, int which) {
+    public void onDiscardClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         finish();
     }
@@ -389,7 +389,7 @@ public class MainActivity extends AppCompatActivity implements ColorPickerDialog
             item.setOnClickListener(new RemoveBgAdapterClickListener(this, position));
         }
 
-        public void _lambda$onBindViewHolder$0$com_myapp_autoblur_activity_MainActivity$RemoveBgAdapter(int position, View view) {
+        public void onItemClick(int position, View view) {
             int previous = selected;
             selected = position;
             if (previous >= 0) {
@@ -439,7 +439,7 @@ public class MainActivity extends AppCompatActivity implements ColorPickerDialog
             interstitialAdManager.showInterstitialAd(MainActivity.this, new SaveMainImageAdListener(this));
         }
 
-        public void _lambda$onPostExecute$0$com_myapp_autoblur_activity_MainActivity$SaveMainImageOperation() {
+        public void openSavedImage() {
             startActivity(new Intent(MainActivity.this, SavedImgPreviewActivity.class)
                     .putExtra(EXTRA_PATH, file.getAbsolutePath()));
         }

@@ -3,7 +3,7 @@ package com.myapp.autoblur.activity;
 import android.view.View;
 
 /**
- * Forwards a click to MainActivity's onCreate lambda method. It keeps a final reference to the
+ * Forwards a click to MainActivity's onColorsClick. It keeps a final reference to the
  * activity, so the activity stays reachable for as long as a view holds this listener.
  */
 public final class MainActivityOnClickListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ public final class MainActivityOnClickListener implements View.OnClickListener {
                     return;
                 case -434482680:
                     // The clicked view is passed through unchanged.
-                    activity._lambda$onCreate$10$com_myapp_autoblur_activity_MainActivity(view);
+                    activity.onColorsClick(view);
                     state = "\u06e2\u06d6\u06dc\u06eb\u06db\u06d6\u06d8\u06e8\u06e2\u06d8\u06eb\u06d9\u06e0\u06e5\u06e1\u06ec\u06df\u06e0\u06d8\u06e5\u06eb\u06e8\u06ec\u06da\u06dc\u06d8\u06e6\u06da\u06ec\u06df\u06e5\u06d8\u06df\u06e4\u06da\u06d7\u06d7\u06d6\u06d8\u06e4\u06df\u06e2\u06e5\u06e7\u06d6\u06d7\u06eb\u06ec\u06da\u06e5\u06d6\u06d8\u06dc\u06e8\u06eb\u06ec\u06e5\u06df\u06e6\u06d7\u06e2\u06dc\u06d8\u06e0\u06e1\u06e6\u06db\u06d9\u06e5\u06e4\u06eb\u06d8\u06d8\u06dc\u06d9\u06e8";
                     break;
                 case -142519575:

@@ -38,7 +38,7 @@ public final class OnCreateClickListener11 implements View.OnClickListener {
                     continue;
                 case 1990527561:
                     // Passes the clicked view on unchanged.
-                    activity._lambda$onCreate$11$com_myapp_autoblur_activity_MainActivity(view);
+                    activity.onGalleryClick(view);
                     s = "\u06e5\u06e1\u06d8\u06d8\u06e2\u06d6\u06e5\u06e4\u06e7\u06d6\u06d8\u06ec\u06e1\u06e5\u06d8\u06e1\u06e4\u06d6\u06e4\u06e4\u06e1\u06d8\u06e4\u06df\u06d7\u06e7\u06d9\u06df\u06e7\u06e0\u06da\u06e7\u06e7\u06e8\u06d8\u06da\u06e6\u06e5\u06d8\u06e4\u06e4\u06e1\u06d9\u06dc\u06db\u06e8\u06da\u06e5\u06e7\u06e8\u06d6\u06eb\u06db\u06eb\u06d7\u06e7\u06e0\u06d9\u06e6\u06d6\u06d8\u06e7\u06df\u06d6\u06d8\u06e6\u06e6\u06d7\u06d8\u06df\u06dc\u06d8";
                     continue;
                 // s is not reassigned, so each state string must hash to a listed label or control

@@ -35,7 +35,7 @@ public final class OnCreateClickListener12 implements View.OnClickListener {
                     continue;
                 case 919285034:
                     // Passes the clicked view on unchanged.
-                    activity._lambda$onCreate$12$com_myapp_autoblur_activity_MainActivity(view);
+                    activity.onGradientClick(view);
                     s = "\u06dc\u06df\u06e7\u06e4\u06dc\u06e5\u06e5\u06e1\u06e4\u06e4\u06e1\u06eb\u06e8\u06e8\u06da\u06d7\u06d8\u06e5\u06d8\u06d8\u06e4\u06e7\u06ec\u06d9\u06e7\u06db\u06e6\u06e0\u06d8\u06eb\u06e0\u06df\u06e4\u06d9\u06d6\u06e5\u06d8\u06d8\u06da\u06d7\u06df\u06d8\u06d8\u06d8\u06d9\u06eb\u06db\u06d8\u06e6\u06da\u06ec\u06da\u06e8\u06d9\u06da\u06d8\u06d8\u06db\u06d7\u06eb\u06e8\u06e0\u06d8\u06d8\u06df\u06db\u06dc";
                     continue;
                 case 1725741684:

@@ -30,7 +30,7 @@ public final class OnCreateClickListener13 implements View.OnClickListener {
                     ^ 0x53233222) {
                 case -1094495481:
                     // Passes the clicked view on unchanged.
-                    activity._lambda$onCreate$13$com_myapp_autoblur_activity_MainActivity(view);
+                    activity.onRemoveBgDoneClick(view);
                     s = "\u06df\u06d8\u06d6\u06db\u06d8\u06e6\u06d8\u06e0\u06d7\u06e1\u06ec\u06d8\u06d8\u06e8\u06df\u06d8\u06d8\u06d9\u06e6\u06d8\u06d8\u06d6\u06e6\u06eb\u06da\u06da\u06e2\u06d8\u06e8\u06e5\u06e5\u06e8\u06e2\u06e5\u06e2\u06ec\u06eb\u06e0\u06e0\u06e8\u06e6\u06e6\u06d8\u06e6\u06ec\u06df\u06e0\u06e4\u06ec\u06e8\u06e5\u06d8\u06d8\u06eb\u06e2\u06e6\u06d8\u06e5\u06d6\u06e7\u06d8\u06ec\u06d9\u06db\u06eb\u06d6\u06e5\u06ec";
                     continue;
                 case -953439275:

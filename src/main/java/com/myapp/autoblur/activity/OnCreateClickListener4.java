@@ -39,7 +39,7 @@ public final class OnCreateClickListener4 implements View.OnClickListener {
                     continue;
                 case 280579353:
                     // The clicked view is handed on exactly as received.
-                    activity._lambda$onCreate$4$com_myapp_autoblur_activity_MainActivity(view);
+                    activity.onRemoveBgClick(view);
                     s = "\u06e5\u06df\u06d7\u06e6\u06dc\u06e0\u06e8\u06da\u06e8\u06d8\u06d9\u06d7\u06d6\u06d8\u06e2\u06e2\u06d7\u06e1\u06dc\u06eb\u06e6\u06e6\u06e8\u06d7\u06e5\u06db\u06dc\u06e6\u06d8\u06d8\u06e5\u06e5\u06e7\u06d7\u06eb\u06d8\u06e8\u06ec\u06da\u06da\u06e5\u06e5\u06d8\u06e2\u06e5\u06dc\u06d8\u06dc\u06e1\u06dc\u06eb\u06e0\u06d7\u06e6\u06d8\u06e7\u06e2\u06db\u06e1\u06d8\u06da\u06e5\u06e5\u06d8\u06e7\u06df\u06d8\u06d8\u06d7\u06e5\u06e1\u06d8\u06da\u06da\u06e0\u06d7\u06e0\u06e8\u06e4\u06ec\u06ec";
                     continue;
                 // No new state is set here, so a string whose hash matches no label keeps the loop

@@ -10,9 +10,9 @@ public final class RemoveBgAdapterClickListener implements View.OnClickListener 
     public final MainActivity.RemoveBgAdapter adapter;
     public final int position;
 
-    public RemoveBgAdapterClickListener(MainActivity.RemoveBgAdapter removeBgAdapter, int i) {
+    public RemoveBgAdapterClickListener(MainActivity.RemoveBgAdapter removeBgAdapter, int position) {
         this.adapter = removeBgAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class RemoveBgAdapterClickListener implements View.OnClickListener 
                     state = "\u06eb\u06e0\u06df\u06d8\u06e4\u06db\u06d6\u06e0\u06e1\u06d8\u06e8\u06e7\u06e6\u06d8\u06e4\u06df\u06e5\u06d8\u06e6\u06da\u06e8\u06d9\u06e4\u06da\u06df\u06d9\u06e7\u06e2\u06d9\u06e6\u06d9\u06e8\u06e4\u06e0\u06dc\u06e1\u06dc\u06df\u06e2\u06ec\u06e4\u06d7\u06e0\u06e6\u06da\u06d6\u06e6\u06d8\u06d8\u06da\u06ec\u06e7\u06e7\u06e0\u06e6\u06e5\u06d8\u06df\u06d8\u06e6\u06d8\u06eb\u06e6\u06e0\u06dc\u06db\u06d6\u06dc\u06d9\u06d8\u06d8\u06e1\u06ec\u06db\u06d6\u06d6\u06e7\u06da\u06e6\u06d6\u06d8\u06e0\u06e0\u06dc\u06d8\u06e0\u06da\u06d6";
                     break;
                 case 454178286:
-                    // The position goes first and the view second, matching the lambda's parameter
-                    // order.
-                    adapter._lambda$onBindViewHolder$0$com_myapp_autoblur_activity_MainActivity$RemoveBgAdapter(position, view);
+                    // The position goes first and the view second, matching onItemClick's
+                    // parameter order.
+                    adapter.onItemClick(position, view);
                     state = "\u06e4\u06e8\u06db\u06e4\u06d7\u06e1\u06d9\u06eb\u06e7\u06d7\u06e0\u06d6\u06e6\u06d6\u06e7\u06db\u06df\u06e2\u06e0\u06e5\u06e5\u06da\u06da\u06d7\u06e0\u06da\u06d6\u06d8\u06d9\u06dc\u06d8\u06d8\u06e2\u06e5\u06e7\u06e8\u06d7\u06e7\u06e5\u06e4\u06d7\u06e4\u06ec\u06e1\u06e7\u06d7\u06e1\u06d8\u06d9\u06dc\u06e5\u06d8\u06eb\u06dc\u06e5\u06e0\u06e8\u06da\u06d7\u06e2\u06eb\u06d9\u06e4\u06ec\u06dc\u06e1\u06ec";
                     break;
                 case 894217891:

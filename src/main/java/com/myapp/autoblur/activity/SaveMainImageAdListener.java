@@ -25,7 +25,7 @@ public final class SaveMainImageAdListener implements InterstitialAdManager.Inte
                     return;
                 case -1173106678:
                     // This is the only place in this listener that triggers the continuation.
-                    operation._lambda$onPostExecute$0$com_myapp_autoblur_activity_MainActivity$SaveMainImageOperation();
+                    operation.openSavedImage();
                     state = "\u06e4\u06e0\u06dc\u06d8\u06e8\u06eb\u06eb\u06d6\u06e6\u06e4\u06d9\u06d7\u06d8\u06d6\u06e1\u06ec\u06eb\u06e5\u06ec\u06e6\u06e1\u06d8\u06e4\u06e6\u06ec\u06d9\u06e8\u06d8\u06da\u06da\u06d9\u06e1\u06d8\u06d6\u06d8\u06d8\u06dc\u06d7\u06d6\u06e6\u06e5\u06e1\u06dc\u06e8\u06d8\u06d7\u06d6\u06e4";
                     break;
                 case 267021951:
