@@ -34,7 +34,7 @@ public final class ActivityDialogClickListener implements View.OnClickListener {
                     // Runs only if the state chain reaches this case. The helper call comes before
                     // the next state is set, so an exception from it leaves onClick without a
                     // return.
-                    SettingsActivity._lambda$dialogBox$6(dialog, view);
+                    SettingsActivity.onLaterClick(dialog, view);
                     secret = "\u06eb\u06d6\u06e4\u06dc\u06df\u06eb\u06e4\u06d8\u06e7\u06d8\u06d8\u06e6\u06db\u06d8\u06e0\u06db\u06eb\u06eb\u06d6\u06d8\u06e8\u06e1\u06e4\u06d8\u06ec\u06e0\u06d9\u06eb\u06ec\u06d9\u06ec\u06e8\u06e8\u06e8\u06e1\u06d8\u06e6\u06d7\u06e6\u06e0\u06e0\u06ec\u06e8\u06e6\u06d9\u06da\u06e5\u06d6\u06d9\u06d8\u06d9\u06db\u06e4\u06d6\u06d8\u06ec\u06e0\u06df";
                     break;
                 case -1869564121:

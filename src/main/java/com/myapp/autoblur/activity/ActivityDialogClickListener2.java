@@ -35,7 +35,7 @@ public final class ActivityDialogClickListener2 implements View.OnClickListener 
                 case -118098113:
                     // Reached only when the chain lands here. The helper runs before the next
                     // state string is assigned.
-                    SettingsActivity._lambda$dialogBox$9(dialog,view);
+                    SettingsActivity.onCloseClick(dialog,view);
                     secret="\u06e8\u06d7\u06d7\u06e8\u06e2\u06e7\u06e4\u06e6\u06d7\u06dc\u06e4\u06d8\u06d8\u06df\u06d9\u06db\u06e5\u06d7\u06d8\u06d8\u06d6\u06e8\u06e5\u06d9\u06dc\u06e5\u06d8\u06ec\u06df\u06ec\u06e4\u06e0\u06e6\u06d8\u06e6\u06df\u06d9\u06e2\u06d6\u06d6\u06d8\u06d8\u06e2\u06dc\u06d7\u06e8\u06e4\u06d7\u06e0\u06d8\u06e5\u06eb\u06d8\u06d8\u06e2\u06e1\u06df\u06db\u06e8\u06da\u06e0\u06d8\u06d6\u06e7\u06ec\u06db\u06ec\u06d6\u06eb";
                     break;
                 case 2059523982:

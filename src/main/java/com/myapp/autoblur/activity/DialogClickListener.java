@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Holds what the dialog lambda needs: the activity, a counts array, a TextView and the Dialog. All
+ * Holds what onOkayClick needs: the activity, a counts array, a TextView and the Dialog. All
  * four are fixed at construction.
  */
 public final class DialogClickListener implements View.OnClickListener {
@@ -48,9 +48,9 @@ public final class DialogClickListener implements View.OnClickListener {
                         state = "\u06d9\u06df\u06e5\u06d8\u06d8\u06e2\u06e2\u06eb\u06dc\u06e6\u06d8\u06ec\u06e6\u06e4\u06e1\u06ec\u06e7\u06e0\u06e5\u06e7\u06d8\u06e0\u06d9\u06d6\u06d6\u06df\u06df\u06d7\u06e8\u06d8\u06d8\u06e0\u06d7\u06e4\u06e5\u06d6\u06d7\u06d7\u06d8\u06dc\u06da\u06db\u06e1\u06e4\u06e5\u06e5\u06e6\u06d8\u06d9\u06e8\u06d6\u06d8\u06d8\u06db\u06e1\u06d8\u06e8\u06da\u06e8\u06d8\u06df\u06d6\u06d7\u06dc\u06e8\u06e5\u06e0\u06e0\u06dc\u06e2\u06d8\u06eb\u06e2\u06df\u06d7\u06e2\u06d9\u06d7\u06e0\u06da\u06e7\u06e7\u06eb\u06e7\u06d8\u06da";
                         continue label1;
                     case 249802364:
-                        // Passes the stored counts, textView and dialog in the order the lambda
+                        // Passes the stored counts, textView and dialog in the order onOkayClick
                         // declares, with the clicked view last.
-                        this.activity._lambda$dialogBox$8$com_myapp_autoblur_activity_SettingsActivity(this.counts, this.textView, this.dialog, view);
+                        this.activity.onOkayClick(this.counts, this.textView, this.dialog, view);
                         state = "\u06dc\u06d7\u06e2\u06d8\u06eb\u06eb\u06eb\u06d8\u06e1\u06e1\u06d6\u06df\u06e8\u06eb\u06e5\u06d8\u06e0\u06e2\u06e5\u06dc\u06e2\u06e8\u06eb\u06d9\u06e1\u06d8\u06e4\u06e6\u06e5\u06da\u06d8\u06db\u06e4\u06e2\u06e8\u06eb\u06e1\u06d6\u06e1\u06e1\u06e2\u06d6\u06e0\u06e0\u06e8\u06d7\u06e6\u06d8\u06e8\u06d9\u06d7\u06d6\u06d7\u06d9\u06e8\u06da\u06e0\u06e5\u06e6\u06df\u06e2\u06e5\u06d6\u06d6\u06db\u06e1\u06d8";
                         continue label1;
                     // A key with no matching case keeps the state as it is, so the loop repeats

@@ -35,7 +35,7 @@ public final class OnCreateClickListener3 implements View.OnClickListener {
                     case -54052080:
                         // The clicked view is passed on as received. This class does no null check
                         // on it.
-                        this.activity._lambda$onCreate$3$com_myapp_autoblur_activity_SettingsActivity(view);
+                        this.activity.onFeedbackClick(view);
                         state = "\u06dc\u06e1\u06db\u06db\u06e8\u06e0\u06e6\u06e2\u06e1\u06db\u06d9\u06e6\u06da\u06e2\u06d7\u06eb\u06ec\u06e6\u06ec\u06e4\u06e0\u06e0\u06d7\u06df\u06da\u06e8\u06e1\u06df\u06e6\u06d8\u06d8\u06da\u06e1\u06e7\u06d8\u06e7\u06df\u06e1\u06d8\u06df\u06e2\u06e4\u06d8\u06e7\u06eb\u06e7\u06da\u06da\u06e2\u06d6\u06eb\u06e6\u06d8\u06da\u06df\u06e5\u06e8\u06e7\u06dc\u06d8\u06e8\u06d9\u06d9\u06d8\u06e1\u06eb\u06e2\u06ec\u06df\u06db\u06ec\u06d9\u06e6\u06e5\u06dc";
                         continue label1;
                     case 769019365:

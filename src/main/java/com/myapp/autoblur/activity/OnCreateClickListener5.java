@@ -3,7 +3,7 @@ package com.myapp.autoblur.activity;
 import android.view.View;
 
 /**
- * Forwards clicks to the fifth onCreate lambda of the SettingsActivity passed in, which is kept in
+ * Forwards clicks to onPrivacyPolicyClick of the SettingsActivity passed in, which is kept in
  * the final field.
  */
 public final class OnCreateClickListener5 implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class OnCreateClickListener5 implements View.OnClickListener {
                     case -356255354:
                         // This is the only statement here with an effect outside the method. The
                         // clicked view is passed unchanged.
-                        this.activity._lambda$onCreate$5$com_myapp_autoblur_activity_SettingsActivity(view);
+                        this.activity.onPrivacyPolicyClick(view);
                         state = "\u06da\u06d9\u06ec\u06d8\u06e2\u06d6\u06d8\u06da\u06e4\u06e2\u06dc\u06e7\u06d9\u06dc\u06d7\u06e2\u06d7\u06ec\u06e4\u06ec\u06eb\u06e8\u06e6\u06eb\u06d8\u06e2\u06d8\u06e4\u06e8\u06e1\u06d8\u06d8\u06df\u06e6\u06e6\u06e2\u06db\u06e1\u06d8\u06e6\u06db\u06e1\u06da\u06ec\u06da\u06d6\u06d7\u06dc\u06e0\u06d6\u06e2\u06e2\u06db";
                         continue label1;
                     case 399072861:

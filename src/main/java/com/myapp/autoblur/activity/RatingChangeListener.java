@@ -47,7 +47,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                         // used. The RatingBar, the rating and fromUser pass through unchanged.
                         // fromUser is true only for changes made by the user, not for ones set
                         // from code.
-                        SettingsActivity._lambda$dialogBox$7(this.counts, this.textView, ratingBar, rating, fromUser);
+                        SettingsActivity.onRatingChanged(this.counts, this.textView, ratingBar, rating, fromUser);
                         state = "\u06db\u06e7\u06d8\u06d8\u06e5\u06e8\u06d8\u06d8\u06e5\u06e4\u06d8\u06e5\u06e6\u06e4\u06eb\u06e6\u06e7\u06d8\u06da\u06eb\u06d8\u06d8\u06ec\u06ec\u06e6\u06dc\u06dc\u06eb\u06e7\u06dc\u06e4\u06e0\u06e8\u06da\u06eb\u06d7\u06d7\u06e1\u06eb\u06e0\u06e7\u06e2\u06e1\u06db\u06ec\u06e1\u06da\u06d6\u06e8\u06d8\u06e6\u06e1\u06d8\u06d8\u06eb\u06d8\u06e2\u06e8\u06db\u06e2\u06df\u06db\u06e4\u06db\u06e7\u06d6\u06d8\u06e6\u06e8\u06dc\u06d8";
                         continue label1;
                     case 1995248289:

@@ -37,29 +37,29 @@ public class SettingsActivity extends AppCompatActivity {
         binding.rPrivacyPolicy.setOnClickListener(new OnCreateClickListener5(this));
     }
 
-    public void _lambda$onCreate$0$com_myapp_autoblur_activity_SettingsActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
-    public void _lambda$onCreate$1$com_myapp_autoblur_activity_SettingsActivity(View view) {
+    public void onShareClick(View view) {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, STORE_APP + getPackageName());
         startActivity(Intent.createChooser(share, getString(R.string.share_link_using)));
     }
 
-    public void _lambda$onCreate$2$com_myapp_autoblur_activity_SettingsActivity(View view) {
-        dialogBox();
+    public void onReviewClick(View view) {
+        showRateDialog();
     }
 
-    public void _lambda$onCreate$3$com_myapp_autoblur_activity_SettingsActivity(View view) {
+    public void onFeedbackClick(View view) {
         sendFeedback();
     }
 
-    public void _lambda$onCreate$4$com_myapp_autoblur_activity_SettingsActivity(View view) {
+    public void onMoreAppsClick(View view) {
         openLink(STORE_SEARCH + Uri.encode(getString(R.string.dev_name)));
     }
 
-    public void _lambda$onCreate$5$com_myapp_autoblur_activity_SettingsActivity(View view) {
+    public void onPrivacyPolicyClick(View view) {
         openLink(getString(R.string.policy_url));
     }
 
@@ -73,7 +73,7 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     /** The rate dialog: 4 or 5 stars lead to the store page, fewer to the feedback mail. */
-    public void dialogBox() {
+    public void showRateDialog() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.rate_d);
         int[] counts = new int[1];
@@ -85,16 +85,16 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public static void _lambda$dialogBox$6(Dialog dialog, View view) {
+    public static void onLaterClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void _lambda$dialogBox$7(int[] counts, TextView textView, RatingBar ratingBar, float rating, boolean fromUser) {
+    public static void onRatingChanged(int[] counts, TextView textView, RatingBar ratingBar, float rating, boolean fromUser) {
         counts[0] = (int) rating;
         textView.setText(counts[0] >= 4 ? R.string.rate : R.string.feedback);
     }
 
-    public void _lambda$dialogBox$8$com_myapp_autoblur_activity_SettingsActivity(int[] counts, TextView textView, Dialog dialog, View view) {
+    public void onOkayClick(int[] counts, TextView textView, Dialog dialog, View view) {
         if (counts[0] == 0) {
             return;
         }
@@ -106,7 +106,7 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.dismiss();
     }
 
-    public static void _lambda$dialogBox$9(Dialog dialog, View view) {
+    public static void onCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 }

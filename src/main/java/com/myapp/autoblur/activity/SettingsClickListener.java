@@ -37,7 +37,7 @@ public final class SettingsClickListener implements View.OnClickListener{
                 case 207767013:
                     // Reached only if the chain of states passes through this case. The next state
                     // is set only after the call returns.
-                    activity._lambda$onCreate$0$com_myapp_autoblur_activity_SettingsActivity(view);
+                    activity.onBackClick(view);
                     secret="\u06e0\u06da\u06e1\u06d9\u06e7\u06e6\u06dc\u06eb\u06e5\u06d8\u06e5\u06eb\u06ec\u06e8\u06e2\u06e1\u06e7\u06e1\u06d8\u06da\u06d6\u06e0\u06e8\u06dc\u06da\u06e1\u06db\u06da\u06db\u06e6\u06e1\u06df\u06db\u06df\u06d9\u06d6\u06d8\u06e2\u06e2\u06e4\u06df\u06e5\u06e8\u06e1\u06da\u06d8\u06df\u06e6\u06db\u06d6\u06e1\u06dc\u06e2\u06dc\u06d9\u06eb\u06df\u06e5\u06ec\u06e4\u06e4\u06dc\u06eb\u06eb\u06e1\u06e8\u06db\u06db\u06eb\u06e6\u06d8\u06e7\u06eb\u06da";
                     break;
                 case 950264198:

@@ -34,7 +34,7 @@ public final class SettingsClickListener2 implements View.OnClickListener {
                 case 349108686:
                     // Runs only when the state chain arrives here. An exception from this call
                     // escapes onClick before the next state is set.
-                    activity._lambda$onCreate$1$com_myapp_autoblur_activity_SettingsActivity(view);
+                    activity.onShareClick(view);
                     secret="\u06eb\u06e4\u06ec\u06e2\u06e5\u06d7\u06e2\u06d8\u06e8\u06d8\u06d7\u06e5\u06db\u06eb\u06e0\u06d8\u06e8\u06dc\u06d8\u06d8\u06ec\u06eb\u06e0\u06e1\u06e0\u06e6\u06d8\u06da\u06d9\u06df\u06e6\u06d7\u06e2\u06da\u06db\u06d9\u06e1\u06e1\u06eb\u06da\u06d8\u06eb\u06e1\u06d8\u06d8\u06e4\u06e8\u06d6\u06d6\u06d7\u06d6\u06d7\u06ec\u06e5\u06d8\u06df\u06d6\u06d7\u06e7\u06e6\u06eb\u06ec\u06d7\u06d8\u06e2\u06e4\u06e7\u06ec\u06e4\u06e5\u06d8\u06e5\u06dc\u06d8\u06dc\u06e2\u06e5\u06e0\u06e2\u06e1\u06d8\u06e1\u06e0\u06e6\u06e1\u06e6\u06d8";
                     break;
                 case 703170456:

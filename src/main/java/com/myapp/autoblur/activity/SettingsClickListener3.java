@@ -31,7 +31,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                 case 744780415:
                     // Reached only if the chain of states passes here. The call finishes before
                     // the next state is assigned, so an exception from it ends onClick early.
-                    activity._lambda$onCreate$2$com_myapp_autoblur_activity_SettingsActivity(view);
+                    activity.onReviewClick(view);
                     secret="\u06e1\u06dc\u06db\u06d8\u06db\u06e6\u06d8\u06e0\u06d6\u06d9\u06d6\u06e1\u06d9\u06d9\u06d6\u06e5\u06df\u06d9\u06d9\u06eb\u06db\u06e7\u06d6\u06ec\u06e7\u06d8\u06d8\u06d9\u06e1\u06eb\u06d6\u06dc\u06d6\u06e7\u06d8\u06e0\u06e2\u06d8\u06e6\u06d8\u06eb\u06dc\u06e5\u06d6\u06d8\u06e5\u06db\u06e2\u06da\u06d8\u06db\u06e2\u06d8\u06d9\u06e8\u06d8";
                     break;
                 case 817573707:

@@ -3,7 +3,7 @@ package com.myapp.autoblur.activity;
 import android.view.View;
 
 /**
- * Same shape as the other click listeners, but it forwards to the fourth onCreate lambda on the
+ * Same shape as the other click listeners, but it forwards to onMoreAppsClick on the
  * held SettingsActivity.
  */
 public final class SettingsOnCreateClickListener4 implements View.OnClickListener {
@@ -28,7 +28,7 @@ public final class SettingsOnCreateClickListener4 implements View.OnClickListene
                     case -1212170065:
                         // The view is forwarded as received. Whatever that method throws escapes
                         // onClick.
-                        this.activity._lambda$onCreate$4$com_myapp_autoblur_activity_SettingsActivity(view);
+                        this.activity.onMoreAppsClick(view);
                         state = "\u06e8\u06db\u06d8\u06d8\u06e6\u06d6\u06da\u06e0\u06db\u06e4\u06da\u06db\u06e2\u06dc\u06e6\u06eb\u06d8\u06d8\u06d6\u06e4\u06d7\u06db\u06e7\u06e4\u06eb\u06d7\u06d8\u06eb\u06e2\u06e8\u06df\u06e5\u06eb\u06e5\u06d8\u06d9\u06e6\u06df\u06e7\u06df\u06e7\u06e7\u06eb\u06e1\u06d8\u06e8\u06e6\u06e5\u06e0\u06e5\u06e6\u06d8\u06d8\u06e8\u06e1\u06d8\u06e6\u06e8\u06e5\u06d8\u06e7\u06d9\u06d9\u06da\u06dc\u06e1\u06d8\u06db\u06e6\u06e7";
                         continue label1;
                     case -507029681:
