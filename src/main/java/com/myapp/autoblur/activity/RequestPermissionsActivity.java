@@ -44,12 +44,12 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             action.run();
         } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
-            SettingsDialog();
+            showSettingsDialog();
         }
     }
 
     /** Tells that the permission was denied for good and offers the system settings. */
-    public void SettingsDialog() {
+    public void showSettingsDialog() {
         View view = getLayoutInflater().inflate(R.layout.dialog_setting_permission, null);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
         view.findViewById(R.id.permissionSetting).setOnClickListener(new SettingsDialogOpenListener(this, dialog));
@@ -57,13 +57,13 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public void _lambda$SettingsDialog$0$com_myapp_autoblur_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    public void onOpenSettingsClick(AlertDialog dialog, View view) {
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", getPackageName(), null)));
         dialog.dismiss();
     }
 
-    public void _lambda$SettingsDialog$1$com_myapp_autoblur_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    public void onNotNowClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Same shape as SettingsDialogOpenListener, except that clicks go to SettingsDialog lambda 1. Both
+ * Same shape as SettingsDialogOpenListener, except that clicks go to onNotNowClick. Both
  * fields are final and fixed at construction.
  */
 public final class SettingsDialogCancelListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class SettingsDialogCancelListener implements View.OnClickListener 
                 case -1092201013:
                     // This is the only side effect of the handler. Three other cases just reassign
                     // state, and one returns.
-                    activity._lambda$SettingsDialog$1$com_myapp_autoblur_activity_RequestPermissionsActivity(dialog, view);
+                    activity.onNotNowClick(dialog, view);
                     state = "\u06d9\u06db\u06da\u06e4\u06e4\u06db\u06d9\u06eb\u06e8\u06d8\u06e7\u06db\u06d9\u06e8\u06d6\u06e8\u06d8\u06d9\u06e2\u06e4\u06e0\u06d8\u06e5\u06e6\u06db\u06e1\u06e0\u06eb\u06e5\u06d8\u06db\u06e1\u06d6\u06d7\u06d6\u06e4\u06db\u06df\u06d9\u06e0\u06d8\u06d8\u06db\u06dc\u06e1\u06d8\u06db\u06e2\u06e1\u06e6\u06eb\u06e4\u06e5\u06e1\u06e1\u06e6\u06e4\u06d8\u06e8\u06e1\u06d6\u06d8\u06df\u06db\u06dc\u06d8\u06e8\u06e0\u06eb";
                     break;
                 case 485116332:

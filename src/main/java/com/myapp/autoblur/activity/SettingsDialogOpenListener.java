@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Sends a click to the activity's SettingsDialog lambda 0 together with the dialog given at
+ * Sends a click to the activity's onOpenSettingsClick together with the dialog given at
  * construction. A listener is bound to one dialog, so each dialog instance needs its own listener.
  */
 public final class SettingsDialogOpenListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class SettingsDialogOpenListener implements View.OnClickListener {
                 case -1429489783:
                     // The activity and dialog are the final fields set in the constructor. They
                     // are passed as-is, along with the clicked view.
-                    activity._lambda$SettingsDialog$0$com_myapp_autoblur_activity_RequestPermissionsActivity(dialog, view);
+                    activity.onOpenSettingsClick(dialog, view);
                     state = "\u06eb\u06d8\u06ec\u06e1\u06e4\u06ec\u06d8\u06d9\u06db\u06eb\u06e5\u06e5\u06eb\u06e6\u06e8\u06e1\u06d7\u06dc\u06d7\u06d8\u06da\u06df\u06e5\u06dc\u06e6\u06eb\u06e1\u06d9\u06d6\u06d8\u06e6\u06e8\u06df\u06e6\u06d7\u06dc\u06e6\u06e1\u06db\u06e5\u06e6\u06df\u06d6\u06dc\u06eb\u06d9\u06e6\u06e8\u06d8\u06e7\u06da\u06dc\u06e6\u06e1\u06e2\u06ec\u06da\u06e6\u06d8\u06d8\u06e7\u06d7\u06d7\u06d9\u06eb\u06e8\u06df\u06e5\u06d8\u06e4\u06e8\u06e7\u06e1\u06d6\u06d6";
                     break;
                 case -880567260:
