@@ -304,9 +304,9 @@ public class CDialog {
                     m = "\u06d9\u06e1\u06e6\u06d9\u06e4\u06ec\u06e5\u06e6\u06e7\u06e7\u06db\u06e8\u06d8\u06e5\u06e2\u06eb\u06db\u06df\u06d6\u06e7\u06d8\u06e5\u06d8\u06e7\u06e5\u06db\u06e4\u06da\u06db\u06e6\u06e5\u06e8\u06d8\u06db\u06d8\u06d6\u06d8\u06df\u06e5\u06e6\u06d7\u06e4\u06e8\u06d8\u06e1\u06dc\u06e5\u06d8\u06df\u06dc\u06e5\u06d8";
                     continue;
                 case 1544765368:
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height. The bar
+                    // WRAP_CONTENT for both width and height: the bar
                     // keeps its own measured size instead of stretching to fill the dialog.
-                    layoutParamsRel = new ViewGroup.LayoutParams(-2, -2);
+                    layoutParamsRel = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     m = "\u06d7\u06e5\u06e1\u06d8\u06e6\u06e7\u06d6\u06d8\u06ec\u06e1\u06d7\u06e8\u06d8\u06da\u06ec\u06e5\u06d8\u06e7\u06db\u06e5\u06e0\u06e4\u06e7\u06dc\u06e0\u06dc\u06e6\u06da\u06d7\u06e1\u06e4\u06e2\u06e4\u06d8\u06e1\u06eb\u06e4\u06eb\u06e4\u06dc\u06d8\u06e1\u06e1\u06e4\u06e7\u06e7\u06e7\u06db\u06db\u06e1\u06d9\u06e7\u06d9\u06d9\u06e6\u06e1\u06e1\u06e4\u06d8\u06d8\u06e4\u06e8\u06e8\u06d8\u06e1\u06e2\u06d9";
                     continue;
                 case 1636650669:
